@@ -34,6 +34,13 @@ public class LaunchApp
         return activity;
     }
 
+    /** Taps the update dialog's button and gives the intent that it starts. */
+    static Intent tapUpdate(Activity activity) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
     @Test
     public void launch() throws Exception {
         Activity activity = start();
@@ -42,14 +49,13 @@ public class LaunchApp
         if (dialog != null && dialog.isShowing()) {
             System.out.println("Dialog: " + shadowOf(dialog).getTitle() + " | " + shadowOf(dialog).getMessage()
                     + " | [" + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "]");
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(activity).getNextStartedActivity();
+            Intent started = tapUpdate(activity);
             System.out.println("Tapped, starts: " + started.getAction() + " " + started.getData()
                     + ((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0 ? " (new task)" : ""));
         }
-        if (ShadowToast.getTextOfLatestToast() != null) {
-            System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            System.out.println("Toast: " + toast);
         }
     }
 }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import java.io.File;
@@ -68,9 +67,7 @@ public class MainActivityTest
     @Test
     public void updateOpensStoreUrlInNewTask() throws Exception {
         Activity activity = startWith("latest_app_version=10001\nurl_app=https://store.example/dtox\n");
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Intent intent = LaunchApp.tapUpdate(activity);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("https://store.example/dtox"), intent.getData());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
