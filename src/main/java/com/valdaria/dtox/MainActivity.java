@@ -26,7 +26,7 @@ public class MainActivity extends CordovaActivity
     public static final String VERSION_CODE_KEY = "latest_app_version";
     private static final String TAG = "MainActivity";
     // Remote config key holding the store URL of the latest version
-    private static final String updateUrl = "url_app";
+    private static final String UPDATE_URL_KEY = "url_app";
 
 
 
@@ -46,10 +46,10 @@ public class MainActivity extends CordovaActivity
                     mFirebaseRemoteConfig.activateFetched();
                     Log.d(TAG, "Fetched value: " + mFirebaseRemoteConfig.getString(VERSION_CODE_KEY));
                     Log.d(TAG, "Fetchedd value: " + getCurrentVersionCode());
-                    String updateUrls = mFirebaseRemoteConfig.getString(updateUrl);
+                    String updateUrl = mFirebaseRemoteConfig.getString(UPDATE_URL_KEY);
 
-                    checkForUpdate(updateUrls);
-                    Log.d(TAG, "url" + updateUrls);
+                    checkForUpdate(updateUrl);
+                    Log.d(TAG, "url" + updateUrl);
                 } else {
                     Toast.makeText(MainActivity.this, "Someting went wrong please try again", Toast.LENGTH_SHORT).show();
                 }
